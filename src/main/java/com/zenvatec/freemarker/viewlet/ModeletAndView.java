@@ -1,0 +1,7 @@
+package com.zenvatec.freemarker.viewlet;
+
+import java.util.Map;
+
+public record ModeletAndView(String view, Map<String, Object> model)
+{
+}

@@ -1,0 +1,1 @@
+<@m.greet name=who/>
