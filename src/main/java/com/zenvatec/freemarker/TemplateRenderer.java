@@ -17,8 +17,8 @@ public class TemplateRenderer implements TemplateRendererInterface
     }
 
     @Override
-    public void render(String templateName, Map<String, Object> params, OutputStream writer){
-        render(templateName, params, new OutputStreamWriter(writer, StandardCharsets.UTF_8));
+    public void render(String templateName, Map<String, Object> params, OutputStream stream){
+        render(templateName, params, new OutputStreamWriter(stream, StandardCharsets.UTF_8));
     }
 
     @Override

@@ -9,7 +9,7 @@ public interface TemplateRendererInterface
     /**
      * Renders the named template with params, either to a byte stream or a character Writer.
      */
-    void render(String templateName, Map<String, Object> params, OutputStream writer);
+    void render(String templateName, Map<String, Object> params, OutputStream stream);
     void render(String templateName, Map<String, Object> params, Writer writer);
 
 }
